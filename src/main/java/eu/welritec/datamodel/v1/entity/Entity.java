@@ -1,0 +1,121 @@
+package eu.welritec.datamodel.v1.entity;
+
+import eu.welritec.datamodel.v1.entity.agent.Agent;
+import eu.welritec.datamodel.v1.entity.document.Document;
+import eu.welritec.datamodel.v1.entity.event.Event;
+import eu.welritec.datamodel.v1.entity.location.Location;
+import eu.welritec.datamodel.v1.entity.location.MeteoOceanographicCondition;
+import eu.welritec.datamodel.v1.entity.object.Objet;
+import eu.welritec.datamodel.v1.entity.operationalasset.OperationalAsset;
+import eu.welritec.datamodel.v1.entity.risk.Risk;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * <p>
+ * Java class for Entity complex type.
+ *
+ * The base of every entity of the model. It holds no field of its own; its methods
+ * end the chains of super calls that each subclass makes for printing, comparing, hashing and
+ * copying.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Entity", namespace = "http://www.welritec.eu/datamodel/v1/entity/")
+@XmlSeeAlso({
+    Agent.class,
+    Objet.class,
+    Location.class,
+    Risk.class,
+    OperationalAsset.class,
+    MeteoOceanographicCondition.class,
+    Event.class,
+    Document.class
+})
+public abstract class Entity
+    implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2
+{
+
+    private final static long serialVersionUID = 42L;
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE2;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        return buffer;
+    }
+
+    // The exact class test means two entities of different subclasses are never equal, even with
+    // identical shared fields.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE2;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // This class is abstract and cannot create its own instance, so it requires a target.
+        if (null == target) {
+            throw new IllegalArgumentException("Target argument must not be null for abstract copyable classes.");
+        }
+        return target;
+    }
+
+}
