@@ -4,6 +4,8 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationEvent;
 import javax.xml.transform.stream.StreamSource;
 
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
@@ -28,9 +30,13 @@ public class ReadModel {
             eu.welritec.datamodel.v1.entity.risk.ObjectFactory.class,
             eu.welritec.datamodel.v1.entity.uniqueidentifier.ObjectFactory.class,
             eu.welritec.datamodel.v1.entity.vessel.ObjectFactory.class);
+        Unmarshaller unmarshaller = context.createUnmarshaller();
+        // Without a handler JAXB drops a value or an element that it cannot read and goes on; this
+        // one stops at the first error, so such input is reported instead of written back without it.
+        unmarshaller.setEventHandler(event -> event.getSeverity() == ValidationEvent.WARNING);
         Object root;
         try {
-            root = context.createUnmarshaller().unmarshal(new StreamSource(new File(args[0])));
+            root = unmarshaller.unmarshal(new StreamSource(new File(args[0])));
         } catch (JAXBException e) {
             Throwable cause = e.getLinkedException() != null ? e.getLinkedException() : e;
             String message = cause.getMessage() != null ? cause.getMessage() : cause.toString();
