@@ -743,17 +743,17 @@ public class Person
                 // The strategy answers TRUE (copy), FALSE (clear) or another value such as null.
                 // Any answer other than TRUE or FALSE leaves the target's field as it was. The
                 // same three-way rule applies to every property below.
-                Boolean shouldBeCopiedAndSetalternativeName = strategy.shouldBeCopiedAndSet(locator, ((this.alternativeName != null)));
-                if (shouldBeCopiedAndSetalternativeName == Boolean.TRUE) {
-                    String sourcealternativeName;
-                    sourcealternativeName = this.getAlternativeName();
-                    String copyalternativeName = ((String) strategy.copy(
-                            LocatorUtils.property(locator, "alternativeName", sourcealternativeName), sourcealternativeName,
+                Boolean alternativeNameShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.alternativeName != null)));
+                if (alternativeNameShouldBeCopiedAndSet == Boolean.TRUE) {
+                    String sourceAlternativeName;
+                    sourceAlternativeName = this.getAlternativeName();
+                    String copyAlternativeName = ((String) strategy.copy(
+                            LocatorUtils.property(locator, "alternativeName", sourceAlternativeName), sourceAlternativeName,
                             ((this.alternativeName != null))
                     ));
-                    copy.setAlternativeName(copyalternativeName);
+                    copy.setAlternativeName(copyAlternativeName);
                 } else {
-                    if (shouldBeCopiedAndSetalternativeName == Boolean.FALSE) {
+                    if (alternativeNameShouldBeCopiedAndSet == Boolean.FALSE) {
                         // Clearing keeps the target consistent with a source whose field is unset,
                         // instead of leaving a stale value from an earlier state of the target.
                         copy.alternativeName = null;
@@ -761,129 +761,129 @@ public class Person
                 }
             }
             {
-                Boolean shouldBeCopiedAndSetbirthDate = strategy.shouldBeCopiedAndSet(locator, ((this.birthDate != null)));
-                if (shouldBeCopiedAndSetbirthDate == Boolean.TRUE) {
-                    XMLGregorianCalendar sourcebirthDate;
-                    sourcebirthDate = this.getBirthDate();
-                    XMLGregorianCalendar copybirthDate = ((XMLGregorianCalendar) strategy.copy(
-                            LocatorUtils.property(locator, "birthDate", sourcebirthDate), sourcebirthDate,
+                Boolean birthDateShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.birthDate != null)));
+                if (birthDateShouldBeCopiedAndSet == Boolean.TRUE) {
+                    XMLGregorianCalendar sourceBirthDate;
+                    sourceBirthDate = this.getBirthDate();
+                    XMLGregorianCalendar copyBirthDate = ((XMLGregorianCalendar) strategy.copy(
+                            LocatorUtils.property(locator, "birthDate", sourceBirthDate), sourceBirthDate,
                             ((this.birthDate != null))
                     ));
-                    copy.setBirthDate(copybirthDate);
+                    copy.setBirthDate(copyBirthDate);
                 } else {
-                    if (shouldBeCopiedAndSetbirthDate == Boolean.FALSE) {
+                    if (birthDateShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.birthDate = null;
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSetbirthName = strategy.shouldBeCopiedAndSet(locator, ((this.birthName != null)));
-                if (shouldBeCopiedAndSetbirthName == Boolean.TRUE) {
-                    String sourcebirthName;
-                    sourcebirthName = this.getBirthName();
-                    String copybirthName = ((String) strategy.copy(
-                            LocatorUtils.property(locator, "birthName", sourcebirthName), sourcebirthName,
+                Boolean birthNameShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.birthName != null)));
+                if (birthNameShouldBeCopiedAndSet == Boolean.TRUE) {
+                    String sourceBirthName;
+                    sourceBirthName = this.getBirthName();
+                    String copyBirthName = ((String) strategy.copy(
+                            LocatorUtils.property(locator, "birthName", sourceBirthName), sourceBirthName,
                             ((this.birthName != null))
                     ));
-                    copy.setBirthName(copybirthName);
+                    copy.setBirthName(copyBirthName);
                 } else {
-                    if (shouldBeCopiedAndSetbirthName == Boolean.FALSE) {
+                    if (birthNameShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.birthName = null;
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSetdateOfDeath = strategy.shouldBeCopiedAndSet(locator, ((this.dateOfDeath != null)));
-                if (shouldBeCopiedAndSetdateOfDeath == Boolean.TRUE) {
-                    XMLGregorianCalendar sourcedateOfDeath;
-                    sourcedateOfDeath = this.getDateOfDeath();
-                    XMLGregorianCalendar copydateOfDeath = ((XMLGregorianCalendar) strategy.copy(
-                            LocatorUtils.property(locator, "dateOfDeath", sourcedateOfDeath), sourcedateOfDeath,
+                Boolean dateOfDeathShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.dateOfDeath != null)));
+                if (dateOfDeathShouldBeCopiedAndSet == Boolean.TRUE) {
+                    XMLGregorianCalendar sourceDateOfDeath;
+                    sourceDateOfDeath = this.getDateOfDeath();
+                    XMLGregorianCalendar copyDateOfDeath = ((XMLGregorianCalendar) strategy.copy(
+                            LocatorUtils.property(locator, "dateOfDeath", sourceDateOfDeath), sourceDateOfDeath,
                             ((this.dateOfDeath != null))
                     ));
-                    copy.setDateOfDeath(copydateOfDeath);
+                    copy.setDateOfDeath(copyDateOfDeath);
                 } else {
-                    if (shouldBeCopiedAndSetdateOfDeath == Boolean.FALSE) {
+                    if (dateOfDeathShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.dateOfDeath = null;
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSetfamilyName = strategy.shouldBeCopiedAndSet(locator, ((this.familyName != null)));
-                if (shouldBeCopiedAndSetfamilyName == Boolean.TRUE) {
-                    String sourcefamilyName;
-                    sourcefamilyName = this.getFamilyName();
-                    String copyfamilyName = ((String) strategy.copy(
-                            LocatorUtils.property(locator, "familyName", sourcefamilyName), sourcefamilyName,
+                Boolean familyNameShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.familyName != null)));
+                if (familyNameShouldBeCopiedAndSet == Boolean.TRUE) {
+                    String sourceFamilyName;
+                    sourceFamilyName = this.getFamilyName();
+                    String copyFamilyName = ((String) strategy.copy(
+                            LocatorUtils.property(locator, "familyName", sourceFamilyName), sourceFamilyName,
                             ((this.familyName != null))
                     ));
-                    copy.setFamilyName(copyfamilyName);
+                    copy.setFamilyName(copyFamilyName);
                 } else {
-                    if (shouldBeCopiedAndSetfamilyName == Boolean.FALSE) {
+                    if (familyNameShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.familyName = null;
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSetfullName = strategy.shouldBeCopiedAndSet(locator, ((this.fullName != null)));
-                if (shouldBeCopiedAndSetfullName == Boolean.TRUE) {
-                    String sourcefullName;
-                    sourcefullName = this.getFullName();
-                    String copyfullName = ((String) strategy.copy(
-                            LocatorUtils.property(locator, "fullName", sourcefullName), sourcefullName,
+                Boolean fullNameShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.fullName != null)));
+                if (fullNameShouldBeCopiedAndSet == Boolean.TRUE) {
+                    String sourceFullName;
+                    sourceFullName = this.getFullName();
+                    String copyFullName = ((String) strategy.copy(
+                            LocatorUtils.property(locator, "fullName", sourceFullName), sourceFullName,
                             ((this.fullName != null))
                     ));
-                    copy.setFullName(copyfullName);
+                    copy.setFullName(copyFullName);
                 } else {
-                    if (shouldBeCopiedAndSetfullName == Boolean.FALSE) {
+                    if (fullNameShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.fullName = null;
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSetgender = strategy.shouldBeCopiedAndSet(locator, ((this.gender != null)));
-                if (shouldBeCopiedAndSetgender == Boolean.TRUE) {
-                    GenderType sourcegender;
-                    sourcegender = this.getGender();
-                    GenderType copygender = ((GenderType) strategy.copy(
-                            LocatorUtils.property(locator, "gender", sourcegender), sourcegender,
+                Boolean genderShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.gender != null)));
+                if (genderShouldBeCopiedAndSet == Boolean.TRUE) {
+                    GenderType sourceGender;
+                    sourceGender = this.getGender();
+                    GenderType copyGender = ((GenderType) strategy.copy(
+                            LocatorUtils.property(locator, "gender", sourceGender), sourceGender,
                             ((this.gender != null))
                     ));
-                    copy.setGender(copygender);
+                    copy.setGender(copyGender);
                 } else {
-                    if (shouldBeCopiedAndSetgender == Boolean.FALSE) {
+                    if (genderShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.gender = null;
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSetgivenName = strategy.shouldBeCopiedAndSet(locator, ((this.givenName != null)));
-                if (shouldBeCopiedAndSetgivenName == Boolean.TRUE) {
-                    String sourcegivenName;
-                    sourcegivenName = this.getGivenName();
-                    String copygivenName = ((String) strategy.copy(
-                            LocatorUtils.property(locator, "givenName", sourcegivenName), sourcegivenName,
+                Boolean givenNameShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.givenName != null)));
+                if (givenNameShouldBeCopiedAndSet == Boolean.TRUE) {
+                    String sourceGivenName;
+                    sourceGivenName = this.getGivenName();
+                    String copyGivenName = ((String) strategy.copy(
+                            LocatorUtils.property(locator, "givenName", sourceGivenName), sourceGivenName,
                             ((this.givenName != null))
                     ));
-                    copy.setGivenName(copygivenName);
+                    copy.setGivenName(copyGivenName);
                 } else {
-                    if (shouldBeCopiedAndSetgivenName == Boolean.FALSE) {
+                    if (givenNameShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.givenName = null;
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSetpatronymicName = strategy.shouldBeCopiedAndSet(locator, ((this.patronymicName != null)));
-                if (shouldBeCopiedAndSetpatronymicName == Boolean.TRUE) {
-                    String sourcepatronymicName;
-                    sourcepatronymicName = this.getPatronymicName();
-                    String copypatronymicName = ((String) strategy.copy(
-                            LocatorUtils.property(locator, "patronymicName", sourcepatronymicName), sourcepatronymicName,
+                Boolean patronymicNameShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.patronymicName != null)));
+                if (patronymicNameShouldBeCopiedAndSet == Boolean.TRUE) {
+                    String sourcePatronymicName;
+                    sourcePatronymicName = this.getPatronymicName();
+                    String copyPatronymicName = ((String) strategy.copy(
+                            LocatorUtils.property(locator, "patronymicName", sourcePatronymicName), sourcePatronymicName,
                             ((this.patronymicName != null))
                     ));
-                    copy.setPatronymicName(copypatronymicName);
+                    copy.setPatronymicName(copyPatronymicName);
                 } else {
-                    if (shouldBeCopiedAndSetpatronymicName == Boolean.FALSE) {
+                    if (patronymicNameShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.patronymicName = null;
                     }
                 }
@@ -891,16 +891,16 @@ public class Person
             {
                 // An empty source list counts as unset here, so the strategy sees it as absent,
                 // exactly as equals and hashCode do.
-                Boolean shouldBeCopiedAndSetpersonIdentifiers = strategy.shouldBeCopiedAndSet(locator, ((this.personIdentifiers != null) && (!this.personIdentifiers.isEmpty())));
-                if (shouldBeCopiedAndSetpersonIdentifiers == Boolean.TRUE) {
-                    List<PersonIdentifier> sourcepersonIdentifiers;
-                    sourcepersonIdentifiers = (((this.personIdentifiers != null) && (!this.personIdentifiers.isEmpty()))
+                Boolean personIdentifiersShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.personIdentifiers != null) && (!this.personIdentifiers.isEmpty())));
+                if (personIdentifiersShouldBeCopiedAndSet == Boolean.TRUE) {
+                    List<PersonIdentifier> sourcePersonIdentifiers;
+                    sourcePersonIdentifiers = (((this.personIdentifiers != null) && (!this.personIdentifiers.isEmpty()))
                             ? this.getPersonIdentifiers()
                             : null);
                     // This cast is unchecked, and the strategy is relied on to return a list of
                     // PersonIdentifier for a list input.
-                    List<PersonIdentifier> copypersonIdentifiers = ((List<PersonIdentifier>) strategy.copy(
-                            LocatorUtils.property(locator, "personIdentifiers", sourcepersonIdentifiers), sourcepersonIdentifiers,
+                    List<PersonIdentifier> copyPersonIdentifiers = ((List<PersonIdentifier>) strategy.copy(
+                            LocatorUtils.property(locator, "personIdentifiers", sourcePersonIdentifiers), sourcePersonIdentifiers,
                             ((this.personIdentifiers != null) && (!this.personIdentifiers.isEmpty()))
                     ));
                     // Dropping the target's list and recreating it through the getter gives the
@@ -909,12 +909,12 @@ public class Person
                     copy.personIdentifiers = null;
                     // If the strategy returns null, the target's list stays null rather than
                     // becoming empty, which the rest of the class treats as the same state.
-                    if (copypersonIdentifiers != null) {
-                        List<PersonIdentifier> uniquepersonIdentifiersl = copy.getPersonIdentifiers();
-                        uniquepersonIdentifiersl.addAll(copypersonIdentifiers);
+                    if (copyPersonIdentifiers != null) {
+                        List<PersonIdentifier> uniquePersonIdentifiersl = copy.getPersonIdentifiers();
+                        uniquePersonIdentifiersl.addAll(copyPersonIdentifiers);
                     }
                 } else {
-                    if (shouldBeCopiedAndSetpersonIdentifiers == Boolean.FALSE) {
+                    if (personIdentifiersShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.personIdentifiers = null;
                     }
                 }
