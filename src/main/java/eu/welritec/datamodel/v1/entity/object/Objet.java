@@ -402,36 +402,36 @@ public abstract class Objet
         // Superclass fields are appended first, so they come before this class's fields in the
         // output.
         super.appendFields(locator, buffer, strategy);
-        java.util.List<ColourType> theColours;
+        List<ColourType> theColours;
         // An empty list is folded to null and reported as unset, so the output does not
         // distinguish a list that was never created from one that is empty.
         theColours = (((this.colours == null) || this.colours.isEmpty())?null:this.getColours());
         strategy.appendField(locator, this, "colours", buffer, theColours, ((this.colours!= null)&&(!this.colours.isEmpty())));
-        java.util.List<String> theExternalMarkings;
+        List<String> theExternalMarkings;
         theExternalMarkings = (((this.externalMarkings == null) || this.externalMarkings.isEmpty())?null:this.getExternalMarkings());
         strategy.appendField(locator, this, "externalMarkings", buffer, theExternalMarkings, ((this.externalMarkings!= null)&&(!this.externalMarkings.isEmpty())));
         UniqueIdentifier theIdentifier;
         theIdentifier = this.getIdentifier();
         strategy.appendField(locator, this, "identifier", buffer, theIdentifier, (this.identifier!= null));
-        java.util.List<Metadata> theMetadatas;
+        List<Metadata> theMetadatas;
         theMetadatas = (((this.metadatas == null) || this.metadatas.isEmpty())?null:this.getMetadatas());
         strategy.appendField(locator, this, "metadatas", buffer, theMetadatas, ((this.metadatas!= null)&&(!this.metadatas.isEmpty())));
-        java.util.List<String> theNames;
+        List<String> theNames;
         theNames = (((this.names == null) || this.names.isEmpty())?null:this.getNames());
         strategy.appendField(locator, this, "names", buffer, theNames, ((this.names!= null)&&(!this.names.isEmpty())));
-        java.util.List<InvolvedRiskRel> theInvolvedRiskRels;
+        List<InvolvedRiskRel> theInvolvedRiskRels;
         theInvolvedRiskRels = (((this.involvedRiskRels == null) || this.involvedRiskRels.isEmpty())?null:this.getInvolvedRiskRels());
         strategy.appendField(locator, this, "involvedRiskRels", buffer, theInvolvedRiskRels, ((this.involvedRiskRels!= null)&&(!this.involvedRiskRels.isEmpty())));
-        java.util.List<LocationRel> theLocationRels;
+        List<LocationRel> theLocationRels;
         theLocationRels = (((this.locationRels == null) || this.locationRels.isEmpty())?null:this.getLocationRels());
         strategy.appendField(locator, this, "locationRels", buffer, theLocationRels, ((this.locationRels!= null)&&(!this.locationRels.isEmpty())));
-        java.util.List<InvolvedEventRel> theInvolvedEventRels;
+        List<InvolvedEventRel> theInvolvedEventRels;
         theInvolvedEventRels = (((this.involvedEventRels == null) || this.involvedEventRels.isEmpty())?null:this.getInvolvedEventRels());
         strategy.appendField(locator, this, "involvedEventRels", buffer, theInvolvedEventRels, ((this.involvedEventRels!= null)&&(!this.involvedEventRels.isEmpty())));
-        java.util.List<DocumentRel> theDocumentRels;
+        List<DocumentRel> theDocumentRels;
         theDocumentRels = (((this.documentRels == null) || this.documentRels.isEmpty())?null:this.getDocumentRels());
         strategy.appendField(locator, this, "documentRels", buffer, theDocumentRels, ((this.documentRels!= null)&&(!this.documentRels.isEmpty())));
-        java.util.List<InvolvedAgentRel> theInvolvedAgentRels;
+        List<InvolvedAgentRel> theInvolvedAgentRels;
         theInvolvedAgentRels = (((this.involvedAgentRels == null) || this.involvedAgentRels.isEmpty())?null:this.getInvolvedAgentRels());
         strategy.appendField(locator, this, "involvedAgentRels", buffer, theInvolvedAgentRels, ((this.involvedAgentRels!= null)&&(!this.involvedAgentRels.isEmpty())));
         return buffer;
@@ -453,20 +453,20 @@ public abstract class Objet
             return false;
         }
         final Objet that = ((Objet) object);
-        java.util.List<ColourType> lhsColours;
+        List<ColourType> lhsColours;
         // Both sides fold an empty list to null. An instance whose list is null therefore equals
         // one whose list was created by a getter and left empty, which matches hashCode.
         lhsColours = (((this.colours == null) || this.colours.isEmpty())?null:this.getColours());
-        java.util.List<ColourType> rhsColours;
+        List<ColourType> rhsColours;
         rhsColours = (((that.colours == null) || that.colours.isEmpty())?null:that.getColours());
         // The property locators only describe the path for the strategy; equality itself depends
         // on the values and on the two "is set" flags.
         if (!strategy.equals(LocatorUtils.property(thisLocator, "colours", lhsColours), LocatorUtils.property(thatLocator, "colours", rhsColours), lhsColours, rhsColours, ((this.colours!= null)&&(!this.colours.isEmpty())), ((that.colours!= null)&&(!that.colours.isEmpty())))) {
             return false;
         }
-        java.util.List<String> lhsExternalMarkings;
+        List<String> lhsExternalMarkings;
         lhsExternalMarkings = (((this.externalMarkings == null) || this.externalMarkings.isEmpty())?null:this.getExternalMarkings());
-        java.util.List<String> rhsExternalMarkings;
+        List<String> rhsExternalMarkings;
         rhsExternalMarkings = (((that.externalMarkings == null) || that.externalMarkings.isEmpty())?null:that.getExternalMarkings());
         if (!strategy.equals(LocatorUtils.property(thisLocator, "externalMarkings", lhsExternalMarkings), LocatorUtils.property(thatLocator, "externalMarkings", rhsExternalMarkings), lhsExternalMarkings, rhsExternalMarkings, ((this.externalMarkings!= null)&&(!this.externalMarkings.isEmpty())), ((that.externalMarkings!= null)&&(!that.externalMarkings.isEmpty())))) {
             return false;
@@ -480,51 +480,51 @@ public abstract class Objet
         if (!strategy.equals(LocatorUtils.property(thisLocator, "identifier", lhsIdentifier), LocatorUtils.property(thatLocator, "identifier", rhsIdentifier), lhsIdentifier, rhsIdentifier, (this.identifier!= null), (that.identifier!= null))) {
             return false;
         }
-        java.util.List<Metadata> lhsMetadatas;
+        List<Metadata> lhsMetadatas;
         lhsMetadatas = (((this.metadatas == null) || this.metadatas.isEmpty())?null:this.getMetadatas());
-        java.util.List<Metadata> rhsMetadatas;
+        List<Metadata> rhsMetadatas;
         rhsMetadatas = (((that.metadatas == null) || that.metadatas.isEmpty())?null:that.getMetadatas());
         if (!strategy.equals(LocatorUtils.property(thisLocator, "metadatas", lhsMetadatas), LocatorUtils.property(thatLocator, "metadatas", rhsMetadatas), lhsMetadatas, rhsMetadatas, ((this.metadatas!= null)&&(!this.metadatas.isEmpty())), ((that.metadatas!= null)&&(!that.metadatas.isEmpty())))) {
             return false;
         }
-        java.util.List<String> lhsNames;
+        List<String> lhsNames;
         lhsNames = (((this.names == null) || this.names.isEmpty())?null:this.getNames());
-        java.util.List<String> rhsNames;
+        List<String> rhsNames;
         rhsNames = (((that.names == null) || that.names.isEmpty())?null:that.getNames());
         if (!strategy.equals(LocatorUtils.property(thisLocator, "names", lhsNames), LocatorUtils.property(thatLocator, "names", rhsNames), lhsNames, rhsNames, ((this.names!= null)&&(!this.names.isEmpty())), ((that.names!= null)&&(!that.names.isEmpty())))) {
             return false;
         }
-        java.util.List<InvolvedRiskRel> lhsInvolvedRiskRels;
+        List<InvolvedRiskRel> lhsInvolvedRiskRels;
         lhsInvolvedRiskRels = (((this.involvedRiskRels == null) || this.involvedRiskRels.isEmpty())?null:this.getInvolvedRiskRels());
-        java.util.List<InvolvedRiskRel> rhsInvolvedRiskRels;
+        List<InvolvedRiskRel> rhsInvolvedRiskRels;
         rhsInvolvedRiskRels = (((that.involvedRiskRels == null) || that.involvedRiskRels.isEmpty())?null:that.getInvolvedRiskRels());
         if (!strategy.equals(LocatorUtils.property(thisLocator, "involvedRiskRels", lhsInvolvedRiskRels), LocatorUtils.property(thatLocator, "involvedRiskRels", rhsInvolvedRiskRels), lhsInvolvedRiskRels, rhsInvolvedRiskRels, ((this.involvedRiskRels!= null)&&(!this.involvedRiskRels.isEmpty())), ((that.involvedRiskRels!= null)&&(!that.involvedRiskRels.isEmpty())))) {
             return false;
         }
-        java.util.List<LocationRel> lhsLocationRels;
+        List<LocationRel> lhsLocationRels;
         lhsLocationRels = (((this.locationRels == null) || this.locationRels.isEmpty())?null:this.getLocationRels());
-        java.util.List<LocationRel> rhsLocationRels;
+        List<LocationRel> rhsLocationRels;
         rhsLocationRels = (((that.locationRels == null) || that.locationRels.isEmpty())?null:that.getLocationRels());
         if (!strategy.equals(LocatorUtils.property(thisLocator, "locationRels", lhsLocationRels), LocatorUtils.property(thatLocator, "locationRels", rhsLocationRels), lhsLocationRels, rhsLocationRels, ((this.locationRels!= null)&&(!this.locationRels.isEmpty())), ((that.locationRels!= null)&&(!that.locationRels.isEmpty())))) {
             return false;
         }
-        java.util.List<InvolvedEventRel> lhsInvolvedEventRels;
+        List<InvolvedEventRel> lhsInvolvedEventRels;
         lhsInvolvedEventRels = (((this.involvedEventRels == null) || this.involvedEventRels.isEmpty())?null:this.getInvolvedEventRels());
-        java.util.List<InvolvedEventRel> rhsInvolvedEventRels;
+        List<InvolvedEventRel> rhsInvolvedEventRels;
         rhsInvolvedEventRels = (((that.involvedEventRels == null) || that.involvedEventRels.isEmpty())?null:that.getInvolvedEventRels());
         if (!strategy.equals(LocatorUtils.property(thisLocator, "involvedEventRels", lhsInvolvedEventRels), LocatorUtils.property(thatLocator, "involvedEventRels", rhsInvolvedEventRels), lhsInvolvedEventRels, rhsInvolvedEventRels, ((this.involvedEventRels!= null)&&(!this.involvedEventRels.isEmpty())), ((that.involvedEventRels!= null)&&(!that.involvedEventRels.isEmpty())))) {
             return false;
         }
-        java.util.List<DocumentRel> lhsDocumentRels;
+        List<DocumentRel> lhsDocumentRels;
         lhsDocumentRels = (((this.documentRels == null) || this.documentRels.isEmpty())?null:this.getDocumentRels());
-        java.util.List<DocumentRel> rhsDocumentRels;
+        List<DocumentRel> rhsDocumentRels;
         rhsDocumentRels = (((that.documentRels == null) || that.documentRels.isEmpty())?null:that.getDocumentRels());
         if (!strategy.equals(LocatorUtils.property(thisLocator, "documentRels", lhsDocumentRels), LocatorUtils.property(thatLocator, "documentRels", rhsDocumentRels), lhsDocumentRels, rhsDocumentRels, ((this.documentRels!= null)&&(!this.documentRels.isEmpty())), ((that.documentRels!= null)&&(!that.documentRels.isEmpty())))) {
             return false;
         }
-        java.util.List<InvolvedAgentRel> lhsInvolvedAgentRels;
+        List<InvolvedAgentRel> lhsInvolvedAgentRels;
         lhsInvolvedAgentRels = (((this.involvedAgentRels == null) || this.involvedAgentRels.isEmpty())?null:this.getInvolvedAgentRels());
-        java.util.List<InvolvedAgentRel> rhsInvolvedAgentRels;
+        List<InvolvedAgentRel> rhsInvolvedAgentRels;
         rhsInvolvedAgentRels = (((that.involvedAgentRels == null) || that.involvedAgentRels.isEmpty())?null:that.getInvolvedAgentRels());
         if (!strategy.equals(LocatorUtils.property(thisLocator, "involvedAgentRels", lhsInvolvedAgentRels), LocatorUtils.property(thatLocator, "involvedAgentRels", rhsInvolvedAgentRels), lhsInvolvedAgentRels, rhsInvolvedAgentRels, ((this.involvedAgentRels!= null)&&(!this.involvedAgentRels.isEmpty())), ((that.involvedAgentRels!= null)&&(!that.involvedAgentRels.isEmpty())))) {
             return false;
@@ -544,36 +544,36 @@ public abstract class Objet
         // below. Reordering these steps changes every hash value but keeps it consistent with
         // equals.
         int currentHashCode = super.hashCode(locator, strategy);
-        java.util.List<ColourType> theColours;
+        List<ColourType> theColours;
         // Empty lists are folded to null here exactly as in equals. Without this, two equal
         // objects could hash differently depending on whether a getter had been called.
         theColours = (((this.colours == null) || this.colours.isEmpty())?null:this.getColours());
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "colours", theColours), currentHashCode, theColours, ((this.colours!= null)&&(!this.colours.isEmpty())));
-        java.util.List<String> theExternalMarkings;
+        List<String> theExternalMarkings;
         theExternalMarkings = (((this.externalMarkings == null) || this.externalMarkings.isEmpty())?null:this.getExternalMarkings());
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "externalMarkings", theExternalMarkings), currentHashCode, theExternalMarkings, ((this.externalMarkings!= null)&&(!this.externalMarkings.isEmpty())));
         UniqueIdentifier theIdentifier;
         theIdentifier = this.getIdentifier();
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "identifier", theIdentifier), currentHashCode, theIdentifier, (this.identifier!= null));
-        java.util.List<Metadata> theMetadatas;
+        List<Metadata> theMetadatas;
         theMetadatas = (((this.metadatas == null) || this.metadatas.isEmpty())?null:this.getMetadatas());
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "metadatas", theMetadatas), currentHashCode, theMetadatas, ((this.metadatas!= null)&&(!this.metadatas.isEmpty())));
-        java.util.List<String> theNames;
+        List<String> theNames;
         theNames = (((this.names == null) || this.names.isEmpty())?null:this.getNames());
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "names", theNames), currentHashCode, theNames, ((this.names!= null)&&(!this.names.isEmpty())));
-        java.util.List<InvolvedRiskRel> theInvolvedRiskRels;
+        List<InvolvedRiskRel> theInvolvedRiskRels;
         theInvolvedRiskRels = (((this.involvedRiskRels == null) || this.involvedRiskRels.isEmpty())?null:this.getInvolvedRiskRels());
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "involvedRiskRels", theInvolvedRiskRels), currentHashCode, theInvolvedRiskRels, ((this.involvedRiskRels!= null)&&(!this.involvedRiskRels.isEmpty())));
-        java.util.List<LocationRel> theLocationRels;
+        List<LocationRel> theLocationRels;
         theLocationRels = (((this.locationRels == null) || this.locationRels.isEmpty())?null:this.getLocationRels());
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "locationRels", theLocationRels), currentHashCode, theLocationRels, ((this.locationRels!= null)&&(!this.locationRels.isEmpty())));
-        java.util.List<InvolvedEventRel> theInvolvedEventRels;
+        List<InvolvedEventRel> theInvolvedEventRels;
         theInvolvedEventRels = (((this.involvedEventRels == null) || this.involvedEventRels.isEmpty())?null:this.getInvolvedEventRels());
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "involvedEventRels", theInvolvedEventRels), currentHashCode, theInvolvedEventRels, ((this.involvedEventRels!= null)&&(!this.involvedEventRels.isEmpty())));
-        java.util.List<DocumentRel> theDocumentRels;
+        List<DocumentRel> theDocumentRels;
         theDocumentRels = (((this.documentRels == null) || this.documentRels.isEmpty())?null:this.getDocumentRels());
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "documentRels", theDocumentRels), currentHashCode, theDocumentRels, ((this.documentRels!= null)&&(!this.documentRels.isEmpty())));
-        java.util.List<InvolvedAgentRel> theInvolvedAgentRels;
+        List<InvolvedAgentRel> theInvolvedAgentRels;
         theInvolvedAgentRels = (((this.involvedAgentRels == null) || this.involvedAgentRels.isEmpty())?null:this.getInvolvedAgentRels());
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "involvedAgentRels", theInvolvedAgentRels), currentHashCode, theInvolvedAgentRels, ((this.involvedAgentRels!= null)&&(!this.involvedAgentRels.isEmpty())));
         return currentHashCode;
@@ -616,9 +616,9 @@ public abstract class Objet
             // the target field untouched. The "is set" flag treats an empty list as unset.
             coloursShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.colours!= null)&&(!this.colours.isEmpty())));
             if (coloursShouldBeCopiedAndSet == Boolean.TRUE) {
-                java.util.List<ColourType> sourceColours;
+                List<ColourType> sourceColours;
                 sourceColours = (((this.colours == null) || this.colours.isEmpty())?null:this.getColours());
-                java.util.List<ColourType> copyColours = ((java.util.List<ColourType> ) strategy.copy(LocatorUtils.property(locator, "colours", sourceColours), sourceColours,((this.colours!= null)&&(!this.colours.isEmpty()))));
+                List<ColourType> copyColours = ((List<ColourType> ) strategy.copy(LocatorUtils.property(locator, "colours", sourceColours), sourceColours,((this.colours!= null)&&(!this.colours.isEmpty()))));
                 // The target field is cleared so that the getter creates a fresh ArrayList owned
                 // by the target. The copied elements are then added to it, so the source and the
                 // copy never share one list instance.
@@ -626,7 +626,7 @@ public abstract class Objet
                 // When the strategy returns null for the list, the target keeps a null field,
                 // which reads as an empty list through the getter.
                 if (copyColours!= null) {
-                    java.util.List<ColourType> uniqueColoursl = copy.getColours();
+                    List<ColourType> uniqueColoursl = copy.getColours();
                     uniqueColoursl.addAll(copyColours);
                 }
             } else {
@@ -639,12 +639,12 @@ public abstract class Objet
             Boolean externalMarkingsShouldBeCopiedAndSet;
             externalMarkingsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.externalMarkings!= null)&&(!this.externalMarkings.isEmpty())));
             if (externalMarkingsShouldBeCopiedAndSet == Boolean.TRUE) {
-                java.util.List<String> sourceExternalMarkings;
+                List<String> sourceExternalMarkings;
                 sourceExternalMarkings = (((this.externalMarkings == null) || this.externalMarkings.isEmpty())?null:this.getExternalMarkings());
-                java.util.List<String> copyExternalMarkings = ((java.util.List<String> ) strategy.copy(LocatorUtils.property(locator, "externalMarkings", sourceExternalMarkings), sourceExternalMarkings,((this.externalMarkings!= null)&&(!this.externalMarkings.isEmpty()))));
+                List<String> copyExternalMarkings = ((List<String> ) strategy.copy(LocatorUtils.property(locator, "externalMarkings", sourceExternalMarkings), sourceExternalMarkings,((this.externalMarkings!= null)&&(!this.externalMarkings.isEmpty()))));
                 copy.externalMarkings = null;
                 if (copyExternalMarkings!= null) {
-                    java.util.List<String> uniqueExternalMarkingsl = copy.getExternalMarkings();
+                    List<String> uniqueExternalMarkingsl = copy.getExternalMarkings();
                     uniqueExternalMarkingsl.addAll(copyExternalMarkings);
                 }
             } else {
@@ -669,12 +669,12 @@ public abstract class Objet
             Boolean metadatasShouldBeCopiedAndSet;
             metadatasShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.metadatas!= null)&&(!this.metadatas.isEmpty())));
             if (metadatasShouldBeCopiedAndSet == Boolean.TRUE) {
-                java.util.List<Metadata> sourceMetadatas;
+                List<Metadata> sourceMetadatas;
                 sourceMetadatas = (((this.metadatas == null) || this.metadatas.isEmpty())?null:this.getMetadatas());
-                java.util.List<Metadata> copyMetadatas = ((java.util.List<Metadata> ) strategy.copy(LocatorUtils.property(locator, "metadatas", sourceMetadatas), sourceMetadatas,((this.metadatas!= null)&&(!this.metadatas.isEmpty()))));
+                List<Metadata> copyMetadatas = ((List<Metadata> ) strategy.copy(LocatorUtils.property(locator, "metadatas", sourceMetadatas), sourceMetadatas,((this.metadatas!= null)&&(!this.metadatas.isEmpty()))));
                 copy.metadatas = null;
                 if (copyMetadatas!= null) {
-                    java.util.List<Metadata> uniqueMetadatasl = copy.getMetadatas();
+                    List<Metadata> uniqueMetadatasl = copy.getMetadatas();
                     uniqueMetadatasl.addAll(copyMetadatas);
                 }
             } else {
@@ -685,12 +685,12 @@ public abstract class Objet
             Boolean namesShouldBeCopiedAndSet;
             namesShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.names!= null)&&(!this.names.isEmpty())));
             if (namesShouldBeCopiedAndSet == Boolean.TRUE) {
-                java.util.List<String> sourceNames;
+                List<String> sourceNames;
                 sourceNames = (((this.names == null) || this.names.isEmpty())?null:this.getNames());
-                java.util.List<String> copyNames = ((java.util.List<String> ) strategy.copy(LocatorUtils.property(locator, "names", sourceNames), sourceNames,((this.names!= null)&&(!this.names.isEmpty()))));
+                List<String> copyNames = ((List<String> ) strategy.copy(LocatorUtils.property(locator, "names", sourceNames), sourceNames,((this.names!= null)&&(!this.names.isEmpty()))));
                 copy.names = null;
                 if (copyNames!= null) {
-                    java.util.List<String> uniqueNamesl = copy.getNames();
+                    List<String> uniqueNamesl = copy.getNames();
                     uniqueNamesl.addAll(copyNames);
                 }
             } else {
@@ -701,12 +701,12 @@ public abstract class Objet
             Boolean involvedRiskRelsShouldBeCopiedAndSet;
             involvedRiskRelsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.involvedRiskRels!= null)&&(!this.involvedRiskRels.isEmpty())));
             if (involvedRiskRelsShouldBeCopiedAndSet == Boolean.TRUE) {
-                java.util.List<InvolvedRiskRel> sourceInvolvedRiskRels;
+                List<InvolvedRiskRel> sourceInvolvedRiskRels;
                 sourceInvolvedRiskRels = (((this.involvedRiskRels == null) || this.involvedRiskRels.isEmpty())?null:this.getInvolvedRiskRels());
-                java.util.List<InvolvedRiskRel> copyInvolvedRiskRels = ((java.util.List<InvolvedRiskRel> ) strategy.copy(LocatorUtils.property(locator, "involvedRiskRels", sourceInvolvedRiskRels), sourceInvolvedRiskRels,((this.involvedRiskRels!= null)&&(!this.involvedRiskRels.isEmpty()))));
+                List<InvolvedRiskRel> copyInvolvedRiskRels = ((List<InvolvedRiskRel> ) strategy.copy(LocatorUtils.property(locator, "involvedRiskRels", sourceInvolvedRiskRels), sourceInvolvedRiskRels,((this.involvedRiskRels!= null)&&(!this.involvedRiskRels.isEmpty()))));
                 copy.involvedRiskRels = null;
                 if (copyInvolvedRiskRels!= null) {
-                    java.util.List<InvolvedRiskRel> uniqueInvolvedRiskRelsl = copy.getInvolvedRiskRels();
+                    List<InvolvedRiskRel> uniqueInvolvedRiskRelsl = copy.getInvolvedRiskRels();
                     uniqueInvolvedRiskRelsl.addAll(copyInvolvedRiskRels);
                 }
             } else {
@@ -717,12 +717,12 @@ public abstract class Objet
             Boolean locationRelsShouldBeCopiedAndSet;
             locationRelsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.locationRels!= null)&&(!this.locationRels.isEmpty())));
             if (locationRelsShouldBeCopiedAndSet == Boolean.TRUE) {
-                java.util.List<LocationRel> sourceLocationRels;
+                List<LocationRel> sourceLocationRels;
                 sourceLocationRels = (((this.locationRels == null) || this.locationRels.isEmpty())?null:this.getLocationRels());
-                java.util.List<LocationRel> copyLocationRels = ((java.util.List<LocationRel> ) strategy.copy(LocatorUtils.property(locator, "locationRels", sourceLocationRels), sourceLocationRels,((this.locationRels!= null)&&(!this.locationRels.isEmpty()))));
+                List<LocationRel> copyLocationRels = ((List<LocationRel> ) strategy.copy(LocatorUtils.property(locator, "locationRels", sourceLocationRels), sourceLocationRels,((this.locationRels!= null)&&(!this.locationRels.isEmpty()))));
                 copy.locationRels = null;
                 if (copyLocationRels!= null) {
-                    java.util.List<LocationRel> uniqueLocationRelsl = copy.getLocationRels();
+                    List<LocationRel> uniqueLocationRelsl = copy.getLocationRels();
                     uniqueLocationRelsl.addAll(copyLocationRels);
                 }
             } else {
@@ -733,12 +733,12 @@ public abstract class Objet
             Boolean involvedEventRelsShouldBeCopiedAndSet;
             involvedEventRelsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.involvedEventRels!= null)&&(!this.involvedEventRels.isEmpty())));
             if (involvedEventRelsShouldBeCopiedAndSet == Boolean.TRUE) {
-                java.util.List<InvolvedEventRel> sourceInvolvedEventRels;
+                List<InvolvedEventRel> sourceInvolvedEventRels;
                 sourceInvolvedEventRels = (((this.involvedEventRels == null) || this.involvedEventRels.isEmpty())?null:this.getInvolvedEventRels());
-                java.util.List<InvolvedEventRel> copyInvolvedEventRels = ((java.util.List<InvolvedEventRel> ) strategy.copy(LocatorUtils.property(locator, "involvedEventRels", sourceInvolvedEventRels), sourceInvolvedEventRels,((this.involvedEventRels!= null)&&(!this.involvedEventRels.isEmpty()))));
+                List<InvolvedEventRel> copyInvolvedEventRels = ((List<InvolvedEventRel> ) strategy.copy(LocatorUtils.property(locator, "involvedEventRels", sourceInvolvedEventRels), sourceInvolvedEventRels,((this.involvedEventRels!= null)&&(!this.involvedEventRels.isEmpty()))));
                 copy.involvedEventRels = null;
                 if (copyInvolvedEventRels!= null) {
-                    java.util.List<InvolvedEventRel> uniqueInvolvedEventRelsl = copy.getInvolvedEventRels();
+                    List<InvolvedEventRel> uniqueInvolvedEventRelsl = copy.getInvolvedEventRels();
                     uniqueInvolvedEventRelsl.addAll(copyInvolvedEventRels);
                 }
             } else {
@@ -749,12 +749,12 @@ public abstract class Objet
             Boolean documentRelsShouldBeCopiedAndSet;
             documentRelsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.documentRels!= null)&&(!this.documentRels.isEmpty())));
             if (documentRelsShouldBeCopiedAndSet == Boolean.TRUE) {
-                java.util.List<DocumentRel> sourceDocumentRels;
+                List<DocumentRel> sourceDocumentRels;
                 sourceDocumentRels = (((this.documentRels == null) || this.documentRels.isEmpty())?null:this.getDocumentRels());
-                java.util.List<DocumentRel> copyDocumentRels = ((java.util.List<DocumentRel> ) strategy.copy(LocatorUtils.property(locator, "documentRels", sourceDocumentRels), sourceDocumentRels,((this.documentRels!= null)&&(!this.documentRels.isEmpty()))));
+                List<DocumentRel> copyDocumentRels = ((List<DocumentRel> ) strategy.copy(LocatorUtils.property(locator, "documentRels", sourceDocumentRels), sourceDocumentRels,((this.documentRels!= null)&&(!this.documentRels.isEmpty()))));
                 copy.documentRels = null;
                 if (copyDocumentRels!= null) {
-                    java.util.List<DocumentRel> uniqueDocumentRelsl = copy.getDocumentRels();
+                    List<DocumentRel> uniqueDocumentRelsl = copy.getDocumentRels();
                     uniqueDocumentRelsl.addAll(copyDocumentRels);
                 }
             } else {
@@ -765,12 +765,12 @@ public abstract class Objet
             Boolean involvedAgentRelsShouldBeCopiedAndSet;
             involvedAgentRelsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.involvedAgentRels!= null)&&(!this.involvedAgentRels.isEmpty())));
             if (involvedAgentRelsShouldBeCopiedAndSet == Boolean.TRUE) {
-                java.util.List<InvolvedAgentRel> sourceInvolvedAgentRels;
+                List<InvolvedAgentRel> sourceInvolvedAgentRels;
                 sourceInvolvedAgentRels = (((this.involvedAgentRels == null) || this.involvedAgentRels.isEmpty())?null:this.getInvolvedAgentRels());
-                java.util.List<InvolvedAgentRel> copyInvolvedAgentRels = ((java.util.List<InvolvedAgentRel> ) strategy.copy(LocatorUtils.property(locator, "involvedAgentRels", sourceInvolvedAgentRels), sourceInvolvedAgentRels,((this.involvedAgentRels!= null)&&(!this.involvedAgentRels.isEmpty()))));
+                List<InvolvedAgentRel> copyInvolvedAgentRels = ((List<InvolvedAgentRel> ) strategy.copy(LocatorUtils.property(locator, "involvedAgentRels", sourceInvolvedAgentRels), sourceInvolvedAgentRels,((this.involvedAgentRels!= null)&&(!this.involvedAgentRels.isEmpty()))));
                 copy.involvedAgentRels = null;
                 if (copyInvolvedAgentRels!= null) {
-                    java.util.List<InvolvedAgentRel> uniqueInvolvedAgentRelsl = copy.getInvolvedAgentRels();
+                    List<InvolvedAgentRel> uniqueInvolvedAgentRelsl = copy.getInvolvedAgentRels();
                     uniqueInvolvedAgentRelsl.addAll(copyInvolvedAgentRels);
                 }
             } else {
@@ -2051,7 +2051,7 @@ public abstract class Objet
             Double theHeading;
             theHeading = this.getHeading();
             strategy.appendField(locator, this, "heading", buffer, theHeading, (this.heading!= null));
-            java.util.List<Metadata> theMetadatas;
+            List<Metadata> theMetadatas;
             // An empty metadata or planned-operations list is reported as unset, the same as a
             // null one.
             theMetadatas = (((this.metadatas == null) || this.metadatas.isEmpty())?null:this.getMetadatas());
@@ -2065,7 +2065,7 @@ public abstract class Objet
             PlacementPurposeType thePlacementPurpose;
             thePlacementPurpose = this.getPlacementPurpose();
             strategy.appendField(locator, this, "placementPurpose", buffer, thePlacementPurpose, (this.placementPurpose!= null));
-            java.util.List<PlannedOperationsType> thePlannedOperations;
+            List<PlannedOperationsType> thePlannedOperations;
             thePlannedOperations = (((this.plannedOperations == null) || this.plannedOperations.isEmpty())?null:this.getPlannedOperations());
             strategy.appendField(locator, this, "plannedOperations", buffer, thePlannedOperations, ((this.plannedOperations!= null)&&(!this.plannedOperations.isEmpty())));
             PlannedWorksType thePlannedWorks;
@@ -2125,9 +2125,9 @@ public abstract class Objet
             if (!strategy.equals(LocatorUtils.property(thisLocator, "heading", lhsHeading), LocatorUtils.property(thatLocator, "heading", rhsHeading), lhsHeading, rhsHeading, (this.heading!= null), (that.heading!= null))) {
                 return false;
             }
-            java.util.List<Metadata> lhsMetadatas;
+            List<Metadata> lhsMetadatas;
             lhsMetadatas = (((this.metadatas == null) || this.metadatas.isEmpty())?null:this.getMetadatas());
-            java.util.List<Metadata> rhsMetadatas;
+            List<Metadata> rhsMetadatas;
             rhsMetadatas = (((that.metadatas == null) || that.metadatas.isEmpty())?null:that.getMetadatas());
             if (!strategy.equals(LocatorUtils.property(thisLocator, "metadatas", lhsMetadatas), LocatorUtils.property(thatLocator, "metadatas", rhsMetadatas), lhsMetadatas, rhsMetadatas, ((this.metadatas!= null)&&(!this.metadatas.isEmpty())), ((that.metadatas!= null)&&(!that.metadatas.isEmpty())))) {
                 return false;
@@ -2153,9 +2153,9 @@ public abstract class Objet
             if (!strategy.equals(LocatorUtils.property(thisLocator, "placementPurpose", lhsPlacementPurpose), LocatorUtils.property(thatLocator, "placementPurpose", rhsPlacementPurpose), lhsPlacementPurpose, rhsPlacementPurpose, (this.placementPurpose!= null), (that.placementPurpose!= null))) {
                 return false;
             }
-            java.util.List<PlannedOperationsType> lhsPlannedOperations;
+            List<PlannedOperationsType> lhsPlannedOperations;
             lhsPlannedOperations = (((this.plannedOperations == null) || this.plannedOperations.isEmpty())?null:this.getPlannedOperations());
-            java.util.List<PlannedOperationsType> rhsPlannedOperations;
+            List<PlannedOperationsType> rhsPlannedOperations;
             rhsPlannedOperations = (((that.plannedOperations == null) || that.plannedOperations.isEmpty())?null:that.getPlannedOperations());
             if (!strategy.equals(LocatorUtils.property(thisLocator, "plannedOperations", lhsPlannedOperations), LocatorUtils.property(thatLocator, "plannedOperations", rhsPlannedOperations), lhsPlannedOperations, rhsPlannedOperations, ((this.plannedOperations!= null)&&(!this.plannedOperations.isEmpty())), ((that.plannedOperations!= null)&&(!that.plannedOperations.isEmpty())))) {
                 return false;
@@ -2223,7 +2223,7 @@ public abstract class Objet
             Double theHeading;
             theHeading = this.getHeading();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "heading", theHeading), currentHashCode, theHeading, (this.heading!= null));
-            java.util.List<Metadata> theMetadatas;
+            List<Metadata> theMetadatas;
             theMetadatas = (((this.metadatas == null) || this.metadatas.isEmpty())?null:this.getMetadatas());
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "metadatas", theMetadatas), currentHashCode, theMetadatas, ((this.metadatas!= null)&&(!this.metadatas.isEmpty())));
             Period thePeriodOfTime;
@@ -2235,7 +2235,7 @@ public abstract class Objet
             PlacementPurposeType thePlacementPurpose;
             thePlacementPurpose = this.getPlacementPurpose();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "placementPurpose", thePlacementPurpose), currentHashCode, thePlacementPurpose, (this.placementPurpose!= null));
-            java.util.List<PlannedOperationsType> thePlannedOperations;
+            List<PlannedOperationsType> thePlannedOperations;
             thePlannedOperations = (((this.plannedOperations == null) || this.plannedOperations.isEmpty())?null:this.getPlannedOperations());
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "plannedOperations", thePlannedOperations), currentHashCode, thePlannedOperations, ((this.plannedOperations!= null)&&(!this.plannedOperations.isEmpty())));
             PlannedWorksType thePlannedWorks;
@@ -2318,14 +2318,14 @@ public abstract class Objet
                 Boolean metadatasShouldBeCopiedAndSet;
                 metadatasShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.metadatas!= null)&&(!this.metadatas.isEmpty())));
                 if (metadatasShouldBeCopiedAndSet == Boolean.TRUE) {
-                    java.util.List<Metadata> sourceMetadatas;
+                    List<Metadata> sourceMetadatas;
                     sourceMetadatas = (((this.metadatas == null) || this.metadatas.isEmpty())?null:this.getMetadatas());
-                    java.util.List<Metadata> copyMetadatas = ((java.util.List<Metadata> ) strategy.copy(LocatorUtils.property(locator, "metadatas", sourceMetadatas), sourceMetadatas,((this.metadatas!= null)&&(!this.metadatas.isEmpty()))));
+                    List<Metadata> copyMetadatas = ((List<Metadata> ) strategy.copy(LocatorUtils.property(locator, "metadatas", sourceMetadatas), sourceMetadatas,((this.metadatas!= null)&&(!this.metadatas.isEmpty()))));
                     // The target list is cleared and rebuilt through the getter, so the copy owns
                     // a separate ArrayList holding the copied elements.
                     copy.metadatas = null;
                     if (copyMetadatas!= null) {
-                        java.util.List<Metadata> uniqueMetadatasl = copy.getMetadatas();
+                        List<Metadata> uniqueMetadatasl = copy.getMetadatas();
                         uniqueMetadatasl.addAll(copyMetadatas);
                     }
                 } else {
@@ -2372,14 +2372,14 @@ public abstract class Objet
                 Boolean plannedOperationsShouldBeCopiedAndSet;
                 plannedOperationsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.plannedOperations!= null)&&(!this.plannedOperations.isEmpty())));
                 if (plannedOperationsShouldBeCopiedAndSet == Boolean.TRUE) {
-                    java.util.List<PlannedOperationsType> sourcePlannedOperations;
+                    List<PlannedOperationsType> sourcePlannedOperations;
                     sourcePlannedOperations = (((this.plannedOperations == null) || this.plannedOperations.isEmpty())?null:this.getPlannedOperations());
-                    java.util.List<PlannedOperationsType> copyPlannedOperations = ((java.util.List<PlannedOperationsType> ) strategy.copy(LocatorUtils.property(locator, "plannedOperations", sourcePlannedOperations), sourcePlannedOperations,((this.plannedOperations!= null)&&(!this.plannedOperations.isEmpty()))));
+                    List<PlannedOperationsType> copyPlannedOperations = ((List<PlannedOperationsType> ) strategy.copy(LocatorUtils.property(locator, "plannedOperations", sourcePlannedOperations), sourcePlannedOperations,((this.plannedOperations!= null)&&(!this.plannedOperations.isEmpty()))));
                     // The same rebuild applies here, so adding to the copy's planned operations
                     // never changes the source.
                     copy.plannedOperations = null;
                     if (copyPlannedOperations!= null) {
-                        java.util.List<PlannedOperationsType> uniquePlannedOperationsl = copy.getPlannedOperations();
+                        List<PlannedOperationsType> uniquePlannedOperationsl = copy.getPlannedOperations();
                         uniquePlannedOperationsl.addAll(copyPlannedOperations);
                     }
                 } else {
