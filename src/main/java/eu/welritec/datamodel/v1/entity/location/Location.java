@@ -427,7 +427,6 @@ public class Location extends Entity implements Serializable, Cloneable, CopyTo2
 	            // returned by the strategy. A null copy leaves the field null.
 	            copy.geometries = null;
 	            if (copyGeometries!= null) {
-	                @SuppressWarnings("unchecked")
 	                List<Geometry> uniqueGeometriesl = copy.getGeometries();
 	                uniqueGeometriesl.addAll(copyGeometries);
 	            }
@@ -457,7 +456,6 @@ public class Location extends Entity implements Serializable, Cloneable, CopyTo2
 	            List<LocationZoneType> copyLocationZones = ((List<LocationZoneType> ) strategy.copy(LocatorUtils.property(locator, "locationZones", sourceLocationZones), sourceLocationZones, ((this.locationZones!= null)&&(!this.locationZones.isEmpty()))));
 	            copy.locationZones = null;
 	            if (copyLocationZones!= null) {
-	                @SuppressWarnings("unchecked")
 	                List<LocationZoneType> uniqueLocationZonesl = copy.getLocationZones();
 	                uniqueLocationZonesl.addAll(copyLocationZones);
 	            }
@@ -474,7 +472,6 @@ public class Location extends Entity implements Serializable, Cloneable, CopyTo2
 	            List<Metadata> copyMetadatas = ((List<Metadata> ) strategy.copy(LocatorUtils.property(locator, "metadatas", sourceMetadatas), sourceMetadatas, ((this.metadatas!= null)&&(!this.metadatas.isEmpty()))));
 	            copy.metadatas = null;
 	            if (copyMetadatas!= null) {
-	                @SuppressWarnings("unchecked")
 	                List<Metadata> uniqueMetadatasl = copy.getMetadatas();
 	                uniqueMetadatasl.addAll(copyMetadatas);
 	            }
